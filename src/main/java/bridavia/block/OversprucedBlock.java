@@ -1,0 +1,4 @@
+package bridavia.block;
+
+public class OversprucedBlock extends OveroakedBlock {
+}
